@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.prirevel.forum.R;
 
-import d.c.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills five PhotoActivity view fields from the given root view; unbind clears them again.
@@ -24,11 +24,11 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     @UiThread
     public PhotoActivity_ViewBinding(PhotoActivity activity, View view) {
         this.activity = activity;
-        activity.toolbar = d_2.b(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        activity.btn_commit = d_2.b(view, R.id.btn_commit, "field 'btn_commit'", Button.class);
-        activity.rl_finish = d_2.b(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-        activity.tv_yulan = d_2.b(view, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
-        activity.tv_title = d_2.b(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        activity.btn_commit = Utils.findRequiredViewAsType(view, R.id.btn_commit, "field 'btn_commit'", Button.class);
+        activity.rl_finish = Utils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+        activity.tv_yulan = Utils.findRequiredViewAsType(view, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
+        activity.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     }
 
     @Override
