@@ -10,10 +10,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.prirevel.forum.R;
-
-import butterknife.internal.Utils;
 
 /**
  * Fills five PhotoActivity view fields from the given root view; unbind clears them again.
